@@ -22,7 +22,7 @@ import circlet.platform.api.oauth.contains
 import circlet.platform.client.KCircletClient
 import circlet.platform.client.property
 import circlet.platform.client.resolve
-import circlet.platform.client.circlet.platform.client.arenas.withFullResolve
+import circlet.platform.client.arenas.withFullResolve
 import circlet.workspaces.Workspace
 import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.LifetimeSource

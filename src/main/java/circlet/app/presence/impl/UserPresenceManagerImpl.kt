@@ -16,7 +16,7 @@ import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.launchForEach
 import libraries.coroutines.extra.nestedOrTerminated
 import kotlinx.coroutines.channels.Channel
-import runtime.ui
+import runtime.Ui as ui
 import runtime.async.AtomicBoolean
 import runtime.async.atomicBoolean
 import runtime.reactive.Signal

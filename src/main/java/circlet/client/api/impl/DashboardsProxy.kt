@@ -8,7 +8,7 @@ import circlet.client.api.dashboard.DashboardPreferencesRecord
 import circlet.platform.api.Ref
 import circlet.platform.client.ApiDecorator
 import circlet.platform.client.ApiService
-import circlet.platform.client.circlet.platform.client.check
+import circlet.platform.client.check
 
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory

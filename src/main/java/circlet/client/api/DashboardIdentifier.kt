@@ -1,0 +1,3 @@
+package circlet.client.api
+
+data class DashboardIdentifier(val name: String)
