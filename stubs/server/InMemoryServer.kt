@@ -36,7 +36,10 @@ class InMemoryServer(override val apiFlags: Set<String> = emptySet()) : ApiServi
     private val streams = HashMap<String, (Lifetime, String, Args) -> ReceiveChannel<Any?>>()
 
     init {
+        userPresence()
         dashboards()
+        codeReview()
+        m2()
     }
 
     fun answer(api: String, handler: suspend (method: String, args: Args) -> Any?) {

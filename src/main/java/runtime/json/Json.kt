@@ -35,8 +35,19 @@ val jsonTreeParser: ObjectMapper = ObjectMapper()
  */
 class JsonValueContext(val factory: JsonNodeFactory, val mapper: ObjectMapper, val nodeSetter: (JsonNode) -> Unit)
 
-class JsonBuilderContext(val __node: ObjectNode, val __factory: JsonNodeFactory, val __mapper: ObjectMapper) {
-    fun putContext(key: String) = JsonValueContext(__factory, __mapper) { __node.set<JsonNode>(key, it) }
+class JsonBuilderContext(node: ObjectNode, val __factory: JsonNodeFactory, val __mapper: ObjectMapper) {
+    val __node = JsonObjectNode(node)
+
+    fun putContext(key: String) = JsonValueContext(__factory, __mapper) { __node.set(key, it) }
+}
+
+/**
+ * The object a [JsonBuilderContext] fills; [set] puts one field.
+ */
+class JsonObjectNode(val node: ObjectNode) {
+    fun set(key: String, value: JsonNode) {
+        node.set<JsonNode>(key, value)
+    }
 }
 
 class JsonArrayBuilderContext(val node: ArrayNode, val factory: JsonNodeFactory, val mapper: ObjectMapper) {
@@ -47,5 +58,5 @@ class JsonArrayBuilderContext(val node: ArrayNode, val factory: JsonNodeFactory,
  * Writes the fields of [value] into this object.
  */
 fun JsonBuilderContext.write(value: Any) {
-    __node.setAll<JsonNode>(__mapper.valueToTree<ObjectNode>(value))
+    __node.node.setAll<JsonNode>(__mapper.valueToTree<ObjectNode>(value))
 }

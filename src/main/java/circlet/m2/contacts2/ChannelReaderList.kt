@@ -128,7 +128,7 @@ data class ChannelReaderList(
 
     val fetching = mutableProperty(true)
     override val filterText = mutableProperty("")
-    override val hasMore = mutableProperty(false)
+    override val hasMore = mutableProperty(true)
     override val ready = mutableProperty(false)
     override val isLoading = derived { !ready.live || fetching.live }
     override val total = mutableProperty<Int?>(null)
@@ -414,7 +414,7 @@ data class ChannelReaderList(
                     // A copy is made only when the mute state came from the channel type or the
                     // parent rather than the contact itself, or when a draft exists.
                     val contactToBeAdded = if (muted && contact.muted != true || draft != null) {
-                        contact.copy(draft = draft?.draft, lastMessageTimestamp = draft?.time, muted = muted)
+                        contact.copy(draft = draft?.draft, lastMessageTimestamp = draft?.time ?: contact.lastMessageTimestamp, muted = muted)
                     } else {
                         contact
                     }

@@ -1,6 +1,8 @@
 package circlet.rd.api.impl
 
 import circlet.platform.api.serialization.ExtendableSerializationRegistry
+import circlet.platform.api.serialization.register
+import circlet.platform.api.serialization.registerSerializer
 import circlet.rd.api.BasicFeedAuth
 import circlet.rd.api.BearerFeedAuth
 import circlet.rd.api.DevenvCleanupConfig

@@ -22,7 +22,7 @@ import runtime.batch.batchAll
 interface RdDevConfigurationsService : Api {
     suspend fun create(configuration: RdCreateDevConfiguration): Ref<RdDevConfiguration>?
 
-    @Rights([CreateDevEnvironments::class])
+    @Rights(value = [CreateDevEnvironments::class])
     suspend fun get(configurationId: String): Ref<RdDevConfiguration>?
 
     @Http.Get(path = "available", displayName = "Get available dev configurations")

@@ -28,7 +28,7 @@ interface RdDevEnvService : Api {
      */
     @Rest.Create(path = "", displayName = "Create dev environment")
     @DefaultParameterValues(params = [])
-    @Rights([CreateDevEnvironments::class, CreatePermanentTokens::class])
+    @Rights(value = [CreateDevEnvironments::class, CreatePermanentTokens::class])
     suspend fun create(
         createDevEnv: RdCreateDevEnv
     ): Ref<Rd_Workspace>

@@ -1,0 +1,3 @@
+package circlet.client.api
+
+data class PR_Project(val key: ProjectKey)

@@ -1,0 +1,35 @@
+// API types the code only names: declared without members.
+package circlet.client.api.apps
+
+class ExternalIssueTrackerUiExtensionInternal
+class GettingStartedUiExtensionApi
+class GettingStartedUiExtensionIn
+class GettingStartedUiExtensionInternal
+class InitPayload
+class ListCommandsPayload
+class MarketplaceAppMetadata
+class MeetingMenuItemUiExtensionApi
+class MeetingMenuItemUiExtensionIn
+class MenuActionPayload
+class MenuItemUiExtensionApi
+class MenuItemUiExtensionIn
+class MenuItemUiExtensionInternal
+class MessageActionPayload
+class MessageContext
+class MessagePayload
+class MpAppCapabilityApi { class ExternalIssueTrackerApi }
+class NewExternalIssueEventPayload
+class NewUnfurlQueueItemsPayload
+class PostUnfurlContentResult
+class RefreshTokenPayload
+class SubscriptionMetadata
+class TodoItemUnfurlContext
+class TopLevelPageUiExtensionApi
+class TopLevelPageUiExtensionIn
+class TopLevelPageUiExtensionInternal
+class UnfurlActionPayload
+class UnfurlDetailsApplication
+class WebhookRequestPayload
+class WellKnownExternalIssueTracker
+class ES_App
+class ApplicationIdentifier

@@ -1,0 +1,16 @@
+// API types the code only names: declared without members.
+package circlet.client.api.auth.modules
+
+class AuthModuleUsage
+class ES_AuthModule
+class ES_AuthModuleSettings
+class ES_DefaultProfileLoginDetails
+class ES_ExternalPasswordAuthModuleSettings
+class ES_FederatedAuthModuleSettings
+class ES_HiddenAuthModuleSettings
+class ES_OAuth2AuthModuleSettings
+class ES_PasswordAuthModuleSettings
+class ES_ProfileLogin
+class ES_ProfileLoginDetails
+class ES_TeamMapping
+class ProfileLoginsRecord

@@ -1,0 +1,13 @@
+// API types the code only names: declared without members.
+package circlet.client.api.drafts
+
+class DocumentEditableByMe
+class DocumentFolderEditableByMe
+class DocumentFolderMenuActionContext
+class DocumentFolderMenuActionContextIn
+class DocumentFolderMenuItemUiExtensionApi
+class DocumentFolderMenuItemUiExtensionIn
+class DocumentMenuActionContext
+class DocumentMenuActionContextIn
+class DocumentMenuItemUiExtensionApi
+class DocumentMenuItemUiExtensionIn

@@ -1,0 +1,28 @@
+// API types the code only names: declared without members.
+package circlet.client.api.packages
+
+class DryCleanupResults
+class ES_PackageRepositorySettings
+class FileData
+class GlobalPackageRepository
+class PackageData
+class PackageMetadata
+class PackageOrigin
+class PackageRepository
+class PackageRepositoryConnection
+class PackageRepositoryConnectionSettings
+class PackageRepositoryStats
+class PackageStats
+class PackageVersionData
+class PackageVersionInfo
+class PackageVersionRef
+class PackageVulnerability
+class PackagesAccessRecipient
+class PackagesAccessRecipientIdentifier
+class PackagesExecutionResult
+class PackagesPublishing
+class PackagesPublishingState
+class ProjectPackageRepository
+class PublishingSource
+class VulnerabilityOverview
+class VulnerabilityResponse

@@ -1,0 +1,32 @@
+// API types the code only names: declared without members.
+package circlet.client.api.richText
+
+class RtBlockUnfurl
+class RtBlockquote
+class RtBoldMark
+class RtBreak
+class RtBulletList
+class RtCode
+class RtCodeMark
+class RtContent
+class RtContentCompatData
+class RtDocument
+class RtEmoji
+class RtHeading
+class RtHorizontalRule
+class RtImage
+class RtItalicMark
+class RtLinkMark
+class RtListItem
+class RtOrderedList
+class RtParagraph
+class RtPredefinedMentionLinkDetails
+class RtProfileLinkDetails
+class RtStrikeThroughMark
+class RtTable
+class RtTableCell
+class RtTableHeader
+class RtTableRow
+class RtTeamLinkDetails
+class RtText
+class RtUnfurl

@@ -1,0 +1,5 @@
+// API types the code only names: declared without members.
+package circlet.common.permissions
+
+class CreateDevEnvironments
+class CreatePermanentTokens

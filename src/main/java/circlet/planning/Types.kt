@@ -1,0 +1,13 @@
+// API types the code only names: declared without members.
+package circlet.planning
+
+class PlanItem
+class ExternalIssueTrackerProjectIn
+class CreateExternalIssueProjectResult
+class ExternalIssueTrackerProjectApi
+class ExternalIssueEventQueueItemsBatch
+class ExternalIssueDataIn
+class ExternalIssueStatusIn
+class ExternalIssue
+class CreateExternalIssueRequest
+class ExternalIssueTrackerProjectInternal

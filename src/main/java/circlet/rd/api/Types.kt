@@ -1,0 +1,28 @@
+// API types the code only names: declared without members.
+package circlet.rd.api
+
+class BasicFeedAuth
+class BearerFeedAuth
+class DevenvCleanupConfig
+class IdeFeed
+class RdCleanupConfig
+class RdFromDevConfiguration
+class RdFromDevfile
+class RdHealth
+class RdHibernationConfig
+class RdInstanceType
+class RdLimitsInfoDTO
+class RdRepository
+class RdWorkspaceRepositoryStatus
+class RdWorkspaceVcsData
+class Rd_Workspace
+class RunningWorkspacesInRepositoryInitialRecord
+class RunningWorkspacesInRepositoryUpdate
+class UpsertIdeFeed
+class UserDevEnvPlainParameterRecord
+class UserDevEnvSecretParameterRecord
+class WarmupCleanupConfig
+class WorkspaceStateWithMessage
+class RdWorkspaceState
+class IdeType
+class RdConfigurationSource

@@ -1,0 +1,28 @@
+/*
+ * Stand-in server part: the chat (M2) API, answering contact batches from the contacts that were
+ * given to the server for each group.
+ */
+package server
+
+import circlet.client.api.chat.ChatContactRecord
+import runtime.batch.Batch
+import runtime.batch.BatchInfo
+import java.util.WeakHashMap
+
+private val contactGroups = WeakHashMap<InMemoryServer, MutableMap<String, MutableList<ChatContactRecord>>>()
+
+/**
+ * The contacts this server holds, by group id.
+ */
+val InMemoryServer.m2Contacts: MutableMap<String, MutableList<ChatContactRecord>>
+    get() = synchronized(contactGroups) { contactGroups.getOrPut(this) { HashMap() } }
+
+fun InMemoryServer.m2() {
+    answer("M2") { _, args ->
+        val batchInfo = args.get<BatchInfo>("batchInfo")
+        val contacts = m2Contacts[args.get<String>("groupId")].orEmpty()
+        val offset = batchInfo.offset?.toInt() ?: 0
+        val page = contacts.drop(offset).take(batchInfo.batchSize)
+        Batch((offset + page.size).toString(), contacts.size, page.map { records.ref(it) })
+    }
+}
