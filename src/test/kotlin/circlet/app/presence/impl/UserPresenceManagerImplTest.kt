@@ -50,14 +50,15 @@ class UserPresenceManagerImplTest {
 
     @Test
     fun `an add and a remove of one user in one batch send nothing`() = runBlocking {
+        track("ann")
         manager.reload(lifetime)
-        assertEquals(emptyMap(), next())
-        track("ann", "-ann", "bob")
-        // The server sends a user's state once it covers that user.
+        assertEquals(mapOf("ann" to false), next())
+        track("-ann", "ann", "cid", "-cid", "bob")
+        // The server sends a user's state when it starts to cover that user: here bob's alone.
         assertEquals(mapOf("bob" to false), next())
+        server.setOnline("cid", true)
         server.setOnline("ann", true)
-        server.setOnline("bob", true)
-        assertEquals(mapOf("bob" to true), next())
+        assertEquals(mapOf("ann" to true), next())
     }
 
     @Test
