@@ -31,7 +31,6 @@ import runtime.json.JsonObjectWrapper
 import runtime.json.jsonTreeParser
 import runtime.reactive.awaitTrue
 import server.InMemoryServer
-import server.m2Contacts
 
 fun main() = runBlocking {
     val server = InMemoryServer(setOf(DashboardFlags.Create.name))

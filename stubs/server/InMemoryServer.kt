@@ -35,11 +35,15 @@ class InMemoryServer(override val apiFlags: Set<String> = emptySet()) : ApiServi
     private val calls = HashMap<String, suspend (String, Args) -> Any?>()
     private val streams = HashMap<String, (Lifetime, String, Args) -> ReceiveChannel<Any?>>()
 
+    /**
+     * The contacts the server holds, by group id; the chat API answers from them.
+     */
+    val m2Contacts = m2()
+    internal val presences = userPresence()
+
     init {
-        userPresence()
         dashboards()
         codeReview()
-        m2()
     }
 
     fun answer(api: String, handler: suspend (method: String, args: Args) -> Any?) {

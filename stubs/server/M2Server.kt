@@ -7,17 +7,9 @@ package server
 import circlet.client.api.chat.ChatContactRecord
 import runtime.batch.Batch
 import runtime.batch.BatchInfo
-import java.util.WeakHashMap
 
-private val contactGroups = WeakHashMap<InMemoryServer, MutableMap<String, MutableList<ChatContactRecord>>>()
-
-/**
- * The contacts this server holds, by group id.
- */
-val InMemoryServer.m2Contacts: MutableMap<String, MutableList<ChatContactRecord>>
-    get() = synchronized(contactGroups) { contactGroups.getOrPut(this) { HashMap() } }
-
-fun InMemoryServer.m2() {
+fun InMemoryServer.m2(): MutableMap<String, MutableList<ChatContactRecord>> {
+    val m2Contacts = HashMap<String, MutableList<ChatContactRecord>>()
     answer("M2") { _, args ->
         val batchInfo = args.get<BatchInfo>("batchInfo")
         val contacts = m2Contacts[args.get<String>("groupId")].orEmpty()
@@ -25,4 +17,5 @@ fun InMemoryServer.m2() {
         val page = contacts.drop(offset).take(batchInfo.batchSize)
         Batch((offset + page.size).toString(), contacts.size, page.map { records.ref(it) })
     }
+    return m2Contacts
 }

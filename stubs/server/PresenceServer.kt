@@ -14,16 +14,14 @@ import circlet.client.api.UserPresence
 import circlet.client.api.UserPresenceSubscriptionUpdate
 import circlet.client.api.UserPresenceUpdate
 import kotlinx.coroutines.channels.Channel
-import java.util.Collections
-import java.util.WeakHashMap
 
-private class PresenceSubscription(val legacy: Boolean) {
+internal class PresenceSubscription(val legacy: Boolean) {
     val channel = Channel<Any?>(Channel.UNLIMITED)
     var all = legacy
     val users = HashSet<String>()
 }
 
-private class Presences {
+internal class Presences {
     val statuses = LinkedHashMap<String, Boolean>()
     val subscriptions = ArrayList<PresenceSubscription>()
 
@@ -52,11 +50,8 @@ private class Presences {
     }
 }
 
-private val presences = Collections.synchronizedMap(WeakHashMap<InMemoryServer, Presences>())
-
-fun InMemoryServer.userPresence() {
+internal fun InMemoryServer.userPresence(): Presences {
     val state = Presences()
-    presences[this] = state
     answer("UserPresence") { method, args ->
         synchronized(state) {
             if (method == "onlineStatuses") return@answer state.statuses.filterValues { it }.keys.toList()
@@ -75,14 +70,14 @@ fun InMemoryServer.userPresence() {
         lifetime.onTermination { synchronized(state) { state.subscriptions.remove(subscription) } }
         subscription.channel
     }
+    return state
 }
 
 fun InMemoryServer.setOnline(user: String, online: Boolean) {
-    val state = presences.getValue(this)
-    synchronized(state) {
-        state.statuses[user] = online
+    synchronized(presences) {
+        presences.statuses[user] = online
         val presence = UserPresence(user, online)
-        for (subscription in state.subscriptions.filter { it.all || user in it.users }) {
+        for (subscription in presences.subscriptions.filter { it.all || user in it.users }) {
             subscription.channel.trySend(if (subscription.legacy) UserPresenceUpdate.Update(listOf(presence)) else listOf(presence))
         }
     }

@@ -21,7 +21,6 @@ import runtime.reactive.LoadingValue
 import runtime.reactive.awaitTrue
 import runtime.reactive.property
 import server.InMemoryServer
-import server.m2Contacts
 import kotlin.test.AfterTest
 import kotlin.test.Test
 import kotlin.test.assertEquals

@@ -12,7 +12,6 @@ import circlet.platform.client.resolve
 import kotlinx.coroutines.runBlocking
 import runtime.batch.BatchInfo
 import server.InMemoryServer
-import server.m2Contacts
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
