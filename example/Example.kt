@@ -43,8 +43,10 @@ fun main() = runBlocking {
 
     val reading = ReviewChangesReadingVM.create(lifetime, ProjectKey("DEMO"), "review-1", client, ApiVersionsVm(client))
     val file = GitCommitChangeInRepository("demo", GitCommitChange("README.md", "blob-1", GitFileChangedType.Modify))
-    withContext(Ui) { reading.markAsManualRead(file, true) }
-    reading.isRead(file).awaitTrue(lifetime)
+    withContext(Ui) {
+        reading.markAsManualRead(file, true)
+        reading.isRead(file).awaitTrue(lifetime)
+    }
     println("review file marked read; the server holds ${client.api.codeReviewService().getReviewChangeReadingStates("review-1")}")
 
     server.m2Contacts["team"] = listOf("design", "release", "support").mapIndexed { i, key ->

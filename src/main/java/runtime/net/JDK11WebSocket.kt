@@ -11,7 +11,7 @@ import java.net.http.WebSocket as HttpWebSocket
 /**
  * A [WebSocket] over java.net.http's WebSocket. It connects in the background: a failure to
  * connect, like any later failure, reaches [WebSocketListener.onFailure]. Text sent before the
- * socket opens goes out once it is open, in order.
+ * socket opens goes out once it is open, in order; a send that fails does not stop the ones after it.
  */
 class JDK11WebSocket private constructor(private val listener: WebSocketListener) : WebSocket, HttpWebSocket.Listener {
 
@@ -19,14 +19,18 @@ class JDK11WebSocket private constructor(private val listener: WebSocketListener
     private var sending: CompletableFuture<HttpWebSocket> = opened
     private val text = StringBuilder()
 
-    @Synchronized
-    override fun send(text: String) {
-        sending = sending.thenCompose { it.sendText(text, true) }
-    }
+    override fun send(text: String) = next { it.sendText(text, true) }
 
+    override fun close() = next { it.sendClose(HttpWebSocket.NORMAL_CLOSURE, "") }
+
+    /**
+     * Runs [action] once the socket is open and the previous send is done, whether or not it failed.
+     */
     @Synchronized
-    override fun close() {
-        sending = sending.thenCompose { it.sendClose(HttpWebSocket.NORMAL_CLOSURE, "") }
+    private fun next(action: (HttpWebSocket) -> CompletableFuture<HttpWebSocket>) {
+        sending = sending.handle { _, _ -> }.thenCompose { opened }.thenCompose(action).whenComplete { _, error ->
+            if (error != null) listener.onFailure(this, error.unwrapped())
+        }
     }
 
     override fun onOpen(webSocket: HttpWebSocket) {
@@ -61,10 +65,12 @@ class JDK11WebSocket private constructor(private val listener: WebSocketListener
             val builder = HttpClient.newHttpClient().newWebSocketBuilder().connectTimeout(timeout)
             headers.forEach { (name, value) -> builder.header(name, value) }
             builder.buildAsync(URI.create(url), socket).exceptionally { error ->
-                listener.onFailure(socket, if (error is CompletionException) error.cause ?: error else error)
+                listener.onFailure(socket, error.unwrapped())
                 null
             }
             return socket
         }
+
+        private fun Throwable.unwrapped() = if (this is CompletionException) cause ?: this else this
     }
 }

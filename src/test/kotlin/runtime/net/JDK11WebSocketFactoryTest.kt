@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -17,20 +18,20 @@ class JDK11WebSocketFactoryTest {
 
     private class Recorder : WebSocketListener {
         val opened = CompletableFuture<Unit>()
-        val messages = CompletableFuture<String>()
+        val messages = LinkedBlockingQueue<String>()
         val closed = CompletableFuture<Int>()
         val failed = CompletableFuture<Throwable>()
         override fun onOpen(socket: WebSocket) { opened.complete(Unit) }
-        override fun onMessage(socket: WebSocket, text: String) { messages.complete(text) }
+        override fun onMessage(socket: WebSocket, text: String) { messages.add(text) }
         override fun onClose(socket: WebSocket, code: Int, reason: String) { closed.complete(code) }
         override fun onFailure(socket: WebSocket, error: Throwable) { failed.complete(error) }
     }
 
     @Test
-    fun `a socket carries a header and text both ways and hears the close`() {
+    fun `a socket carries a header and text both ways, goes on past a failed send and hears the close`() {
         val started = CountDownLatch(1)
         val header = CompletableFuture<String>()
-        val received = CompletableFuture<String>()
+        val received = LinkedBlockingQueue<String>()
         val server = object : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
             override fun onStart() = started.countDown()
             override fun onOpen(conn: ServerSocket, handshake: ClientHandshake) {
@@ -39,7 +40,10 @@ class JDK11WebSocketFactoryTest {
                 conn.sendFragmentedFrame(Opcode.TEXT, ByteBuffer.wrap("hel".toByteArray()), false)
                 conn.sendFragmentedFrame(Opcode.TEXT, ByteBuffer.wrap("lo".toByteArray()), true)
             }
-            override fun onMessage(conn: ServerSocket, message: String) { received.complete(message) }
+            override fun onMessage(conn: ServerSocket, message: String) {
+                received.add(message)
+                conn.send(message)
+            }
             override fun onClose(conn: ServerSocket, code: Int, reason: String, remote: Boolean) {}
             override fun onError(conn: ServerSocket?, ex: Exception) {}
         }
@@ -49,12 +53,16 @@ class JDK11WebSocketFactoryTest {
             val listener = Recorder()
             val socket = JDK11WebSocketFactory.createWebSocket("ws://127.0.0.1:${server.port}/", listener, listOf("X-Token" to "secret"))
             socket.send("ping")
+            // A lone surrogate can't be sent: the failure is reported and the sends after it go on.
+            socket.send("\uD800")
+            socket.send("pong")
             assertEquals("secret", header.get(10, TimeUnit.SECONDS))
-            assertEquals("hello", listener.messages.get(10, TimeUnit.SECONDS))
-            assertEquals("ping", received.get(10, TimeUnit.SECONDS))
+            assertEquals(listOf("hello", "ping", "pong"), List(3) { listener.messages.poll(10, TimeUnit.SECONDS) })
+            assertEquals(listOf("ping", "pong"), received.toList())
+            assertTrue(listener.failed.get(10, TimeUnit.SECONDS) is java.io.IOException)
             socket.close()
             assertEquals(1000, listener.closed.get(10, TimeUnit.SECONDS))
-            assertTrue(listener.opened.isDone && !listener.failed.isDone)
+            assertTrue(listener.opened.isDone)
         } finally {
             server.stop(1000)
         }

@@ -34,13 +34,22 @@ class Ref<out T>(val id: String, val arenaId: String, val arena: ArenaStore?) {
  */
 class ArenaStore {
     private val records = ConcurrentHashMap<String, MutableProperty<Any?>>()
+    private val arenas = ConcurrentHashMap<String, MutableProperty<Map<String, Any>>>()
 
     fun property(arenaId: String, id: String): Property<Any?> = records.getOrPut("$arenaId/$id") { mutableProperty(null) }
 
     operator fun get(arenaId: String, id: String): Any? = records["$arenaId/$id"]?.value
 
+    /**
+     * The records of the arena [arenaId] by id, in the order they first came; it changes with
+     * each record put there.
+     */
+    fun records(arenaId: String): Property<Map<String, Any>> = arenas.getOrPut(arenaId) { mutableProperty(emptyMap()) }
+
     fun put(arenaId: String, id: String, record: Any) {
         (property(arenaId, id) as MutableProperty<Any?>).value = record
+        val arena = records(arenaId) as MutableProperty<Map<String, Any>>
+        synchronized(arena) { arena.value += id to record }
     }
 
     /**

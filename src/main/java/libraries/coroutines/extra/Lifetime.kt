@@ -1,6 +1,7 @@
 package libraries.coroutines.extra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch as launchJob
@@ -36,12 +37,12 @@ interface Lifetimed {
     val lifetime: Lifetime
 }
 
-fun Lifetime.launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-    CoroutineScope(job + context).launchJob(block = block)
+fun Lifetime.launch(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT, block: suspend CoroutineScope.() -> Unit): Job =
+    CoroutineScope(job + context).launchJob(start = start, block = block)
 
 fun Lifetimed.launch(context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-    lifetime.launch(context, block)
+    lifetime.launch(context, block = block)
 
 @JvmName("launchIn")
 fun launch(lifetime: Lifetime, context: CoroutineContext = EmptyCoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-    lifetime.launch(context, block)
+    lifetime.launch(context, block = block)

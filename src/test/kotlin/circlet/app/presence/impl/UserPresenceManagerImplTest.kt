@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 import libraries.coroutines.extra.LifetimeSource
 import runtime.Ui
 import server.InMemoryServer
@@ -78,20 +77,13 @@ class UserPresenceManagerImplTest {
     }
 
     @Test
-    fun `the legacy mode reports the users online now, then every change`() = runBlocking {
+    fun `the legacy mode reports the users online now, then every change`() = runBlocking(Ui) {
         server.setOnline("ann", true)
         server.setOnline("bob", false)
         manager.reloadLegacyMode(lifetime)
+        // On Ui nothing else runs before this change: the subscription must be made already.
+        server.setOnline("bob", true)
         assertEquals(mapOf("ann" to true), next())
-        // The subscription starts on Ui: the change is made again until it comes through.
-        val change = withTimeout(5000) {
-            var received: Map<String, Boolean>? = null
-            while (received == null) {
-                server.setOnline("bob", true)
-                received = withTimeoutOrNull(50) { updates.receive() }
-            }
-            received
-        }
-        assertEquals(mapOf("bob" to true), change)
+        assertEquals(mapOf("bob" to true), next())
     }
 }
