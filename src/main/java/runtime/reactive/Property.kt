@@ -3,7 +3,6 @@ package runtime.reactive
 import kotlinx.coroutines.CompletableDeferred
 import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.Lifetimed
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A value that tells its subscribers when it changes.
@@ -22,19 +21,16 @@ interface MutableProperty<T> : Property<T> {
 }
 
 private class PropertyImpl<T>(initial: T) : MutableProperty<T> {
-    private val listeners = CopyOnWriteArrayList<(T) -> Unit>()
+    private val changes = SignalImpl<T>()
 
     override var value: T = initial
         set(newValue) {
             if (field == newValue) return
             field = newValue
-            listeners.forEach { it(newValue) }
+            changes.fire(newValue)
         }
 
-    override fun subscribe(lifetime: Lifetime, listener: (T) -> Unit) {
-        listeners.add(listener)
-        lifetime.onTermination { listeners.remove(listener) }
-    }
+    override fun subscribe(lifetime: Lifetime, listener: (T) -> Unit) = changes.subscribe(lifetime, listener)
 }
 
 fun <T> mutableProperty(value: T): MutableProperty<T> = PropertyImpl(value)

@@ -13,6 +13,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize
 import com.fasterxml.jackson.databind.annotation.JsonSerialize
 import com.fasterxml.jackson.databind.deser.ContextualDeserializer
 import runtime.reactive.MutableProperty
+import runtime.reactive.ObservableMutableMap
 import runtime.reactive.Property
 import runtime.reactive.mutableProperty
 import java.util.concurrent.ConcurrentHashMap
@@ -34,7 +35,7 @@ class Ref<out T>(val id: String, val arenaId: String, val arena: ArenaStore?) {
  */
 class ArenaStore {
     private val records = ConcurrentHashMap<String, MutableProperty<Any?>>()
-    private val arenas = ConcurrentHashMap<String, MutableProperty<Map<String, Any>>>()
+    private val arenas = ConcurrentHashMap<String, ObservableMutableMap<String, Any>>()
 
     fun property(arenaId: String, id: String): Property<Any?> = records.getOrPut("$arenaId/$id") { mutableProperty(null) }
 
@@ -44,12 +45,12 @@ class ArenaStore {
      * The records of the arena [arenaId] by id, in the order they first came; it changes with
      * each record put there.
      */
-    fun records(arenaId: String): Property<Map<String, Any>> = arenas.getOrPut(arenaId) { mutableProperty(emptyMap()) }
+    fun records(arenaId: String): Property<Map<String, Any>> = arenas.getOrPut(arenaId) { ObservableMutableMap() }
 
     fun put(arenaId: String, id: String, record: Any) {
         (property(arenaId, id) as MutableProperty<Any?>).value = record
-        val arena = records(arenaId) as MutableProperty<Map<String, Any>>
-        synchronized(arena) { arena.value += id to record }
+        val arena = records(arenaId) as ObservableMutableMap<String, Any>
+        synchronized(arena) { arena[id] = record }
     }
 
     /**
