@@ -197,10 +197,12 @@ data class ChannelReaderList(
     private inline fun <T> MutableProperty<Boolean>.withProgress(func: () -> T): T {
         value = true
         val mark = UserTiming.start("$name:update")
-        val result = func()
-        value = false
-        UserTiming.end(mark)
-        return result
+        try {
+            return func()
+        } finally {
+            value = false
+            UserTiming.end(mark)
+        }
     }
 
     private fun subscribeToArena(lifetime: Lifetime) {
@@ -414,7 +416,7 @@ data class ChannelReaderList(
                     // A copy is made only when the mute state came from the channel type or the
                     // parent rather than the contact itself, or when a draft exists.
                     val contactToBeAdded = if (muted && contact.muted != true || draft != null) {
-                        contact.copy(draft = draft?.draft, lastMessageTimestamp = draft?.time ?: contact.lastMessageTimestamp, muted = muted)
+                        contact.copy(draft = draft?.draft ?: contact.draft, lastMessageTimestamp = draft?.time ?: contact.lastMessageTimestamp, muted = muted)
                     } else {
                         contact
                     }

@@ -85,20 +85,20 @@ class ChannelReaderListTest {
     }
 
     @Test
-    fun `a draft fills its contact, a thread takes its muted parent's mute but not a group's, an archived contact is hidden`() = runBlocking(Ui) {
+    fun `a draft fills its contact, a thread takes its muted parent's mute but not a group's and keeps its own draft, an archived contact is hidden`() = runBlocking(Ui) {
         val workspace = workspace(ClientSupportFlag.draftsInContactList)
         val refs = workspace.client.arena
         val channel = contact("channel", 1, muted = true)
         val group = contact("group", 0, channelType = "group", muted = true)
         workspace.hold(
             contact("drafted", 2), channel, group, contact("old", 5, archived = true),
-            contact("thread", 4, ChatContactDetails.Thread(refs.ref(channel), ChannelItem("topic"))),
+            contact("thread", 4, ChatContactDetails.Thread(refs.ref(channel), ChannelItem("topic"))).copy(draft = "wip"),
             contact("group thread", 3, ChatContactDetails.Thread(refs.ref(group), ChannelItem("lunch"))),
         )
         workspace.chatVm.drafts.draftsInContactList.value = listOf(DraftInContactList("drafted", "drafted-id", "hello", 9))
         val elements = list(workspace).elements.value
         assertEquals(listOf("drafted", "thread", "group thread", "channel", "group"), elements.map { it.key })
-        assertEquals(listOf("hello", true, null), listOf(elements[0].draft, elements[1].muted, elements[2].muted))
+        assertEquals(listOf("hello", true, "wip", null), listOf(elements[0].draft, elements[1].muted, elements[1].draft, elements[2].muted))
     }
 
     @Test

@@ -48,8 +48,8 @@ class UserPresenceManagerImpl(
                     ui,
                     config.subscriptionUpdateBatchIntervalMs
                 ) { batch ->
-                    // bounded channel, a batch is dropped when it is full
-                    subscriptionsUpdates.trySend(batch)
+                    // bounded channel, a batch waits while it is full
+                    subscriptionsUpdates.send(batch)
                 }
 
                 val initialRequest: InitialUserPresenceSubscriptionUpdate = if (managedUsers.size >= config.serverSubscriptionsLimit) {

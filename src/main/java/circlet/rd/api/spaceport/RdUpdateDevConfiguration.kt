@@ -6,8 +6,7 @@ import circlet.rd.api.ide.versions.PreferredIdeVersion
 import platform.common.IgnoreTrackingInApiFlagTest
 
 /**
- * Every field except sshEnabled defaults to null or KOption.none(), so callers can omit fields;
- * sshEnabled always holds a value and is false when not given.
+ * Every field defaults to null or KOption.none(), so callers can omit fields.
  */
 @ApiSerializable
 @IgnoreTrackingInApiFlagTest
@@ -21,7 +20,7 @@ data class RdUpdateDevConfiguration(
     val hotPool: KOption<CreateDevConfigurationHotPool> = KOption.none(),
     val repoConnections: List<RdSetDevConfigurationRepoConnection>? = null,
     val projectRoot: KOption<String> = KOption.none(),
-    val sshEnabled: Boolean = false,
+    val sshEnabled: Boolean? = null,
     val access: DevConfigurationAccessSettingsDTOIn? = null,
     val hibernation: DevConfigurationHibernation? = null
 )

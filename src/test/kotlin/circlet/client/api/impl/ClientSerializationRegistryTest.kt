@@ -16,6 +16,7 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertIs
+import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
 class ClientSerializationRegistryTest {
@@ -31,10 +32,12 @@ class ClientSerializationRegistryTest {
     private val update = RdUpdateDevConfiguration(name = "backend", vmOptions = listOf("-Xmx2g"), sshEnabled = true)
 
     @Test
-    fun `an rd record written by its name parses back equal`() {
+    fun `an rd record written by its name parses back equal, and a partial update leaves out what it omits`() {
         val json = write(update, "RdUpdateDevConfiguration")
         assertEquals("backend", json["name"].asText())
         assertEquals(update, read(json, "RdUpdateDevConfiguration"))
+        val rename = read(jsonTreeParser.readTree("""{"name": "renamed"}"""), "RdUpdateDevConfiguration")
+        assertNull((rename as RdUpdateDevConfiguration).sshEnabled)
     }
 
     @Test
