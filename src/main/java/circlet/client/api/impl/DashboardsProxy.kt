@@ -10,7 +10,6 @@ import circlet.platform.client.ApiDecorator
 import circlet.platform.client.ApiService
 import circlet.platform.client.check
 
-import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 
 import runtime.json.JsonArrayBuilderContext
@@ -48,7 +47,7 @@ internal class DashboardsProxy(val __service: ApiService, val __decorator: ApiDe
             val __arrayNode1 = __rootContext.__factory.arrayNode()
             // The array is attached to the root before it is filled and is then filled in place,
             // so an empty data list still sends "data": [].
-            __rootContext.__node.set("data" as String, __arrayNode1 as JsonNode)
+            __rootContext.__node.set("data", __arrayNode1)
             var __arrayContext1 = JsonArrayBuilderContext(__arrayNode1, __rootContext.__factory, __rootContext.__mapper)
             // each row of items becomes a nested array
             for (__item1 in data) {
@@ -107,7 +106,7 @@ internal class DashboardsProxy(val __service: ApiService, val __decorator: ApiDe
             if (__input0 != null) jsonify_DashboardIdentifier(__input0, __objectContext0, __service.registry)
             __context0.nodeSetter(__objectNode0)
             val __arrayNode1 = __rootContext.__factory.arrayNode()
-            __rootContext.__node.set("data" as String, __arrayNode1 as JsonNode)
+            __rootContext.__node.set("data", __arrayNode1)
             var __arrayContext1 = JsonArrayBuilderContext(__arrayNode1, __rootContext.__factory, __rootContext.__mapper)
             // each row of items becomes a nested array
             for (__item1 in data) {

@@ -7,7 +7,6 @@ import circlet.client.api.UserPresenceSubscriptionUpdate
 import circlet.client.api.UserPresenceUpdate
 import circlet.platform.client.ApiDecorator
 import circlet.platform.client.ApiService
-import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import kotlinx.coroutines.channels.ReceiveChannel
 import libraries.coroutines.extra.Lifetime
@@ -43,7 +42,7 @@ internal class UserPresenceProxy(val __service: ApiService, val __decorator: Api
             val __rootNode = __factory.objectNode()
             val __rootContext = JsonBuilderContext(__rootNode, __factory, jsonTreeParser)
             val __arrayNode0 = __rootContext.__factory.arrayNode()
-            __rootContext.__node.set("updates" as String, __arrayNode0 as JsonNode)
+            __rootContext.__node.set("updates", __arrayNode0)
             val __arrayContext0 = JsonArrayBuilderContext(__arrayNode0, __rootContext.__factory, __rootContext.__mapper)
             for (__item0 in updates) {
                 val __context1 = __arrayContext0.pushContext()
