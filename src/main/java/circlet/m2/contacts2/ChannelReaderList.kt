@@ -115,7 +115,7 @@ data class ChannelReaderList(
      * This stays empty until contactsForMerge is first set after the arena becomes ready.
      */
     override val elements: Property<RefComparableList<ChatContactRecord>> = derived {
-        (mergedContactsWithSubThreads.live)?.list?.let { contacts ->
+        mergedContactsWithSubThreads.live?.list?.let { contacts ->
             buildContactList(
                 contacts,
                 openedContact.live,
@@ -224,7 +224,7 @@ data class ChannelReaderList(
         return records.mapNotNull {
             // Threads of review channels are dropped here because unfoldReviewContact reattaches
             // them under their parent.
-            val subThreads: ChatContactRecordWithSubThreads? = if (it.details.asThread?.parent?.resolve<ChatContactRecord>()?.channelType == "review") {
+            if (it.details.asThread?.parent?.resolve<ChatContactRecord>()?.channelType == "review") {
                 null
             } else {
                 // The opened thread is handed only to its own parent, so it stays visible there
@@ -232,7 +232,6 @@ data class ChannelReaderList(
                 val unfoldedOpenedContact = if (openedContact?.details?.asThread?.parent?.id == it.id) openedContact else null
                 ChatContactRecordWithSubThreads(it, unfoldReviewContact(it, unfoldedOpenedContact))
             }
-            subThreads
         }
     }
 
@@ -276,7 +275,7 @@ data class ChannelReaderList(
                 if (it.draft.isNullOrEmpty().not() && it.isTemporary && hasDuplicates.value) return@forEach
                 // Archived contacts without a draft are hidden unless they are open or have a
                 // postponed message.
-                if (it.archived && it.draft.isNullOrEmpty().not().not() && isOpen.not() && postponedMessages.containsKey(it.id).not()) return@forEach
+                if (it.archived && it.draft.isNullOrEmpty() && isOpen.not() && postponedMessages.containsKey(it.id).not()) return@forEach
                 recent.add(ChatContactRecordWithSubThreads(it, subThreads))
             } else {
                 pinned.add(ChatContactRecordWithSubThreads(it, subThreads))
@@ -342,13 +341,13 @@ data class ChannelReaderList(
         }
         val reviewIsOpen = extra.reviewState == "Opened"
         val parentRef: Ref<ChatContactRecord> = Ref(contact.id, contact.arenaId, client.arena)
-        val contactThreadsRef = extra.contactThreads?.property()?.live
-        val contactThreads = (contactThreadsRef?.threads().orEmpty())
+        val contactThreadsRecord = extra.contactThreads?.property()?.live
+        val contactThreads = contactThreadsRecord?.threads().orEmpty()
             .map { it.property().live }
 
-        val basicContactThreadsRefs = extra.basicContactThreads.orEmpty()
+        val basicContactThreadsRecords = extra.basicContactThreads.orEmpty()
             .map { it.property().live }
-        val basicContactThreads = basicContactThreadsRefs.flatMap { it.basicThreads() }
+        val basicContactThreads = basicContactThreadsRecords.flatMap { it.basicThreads() }
 
         val result = mutableListOf<ChatContactRecord>()
         val contactKeys = mutableSetOf<String>()
