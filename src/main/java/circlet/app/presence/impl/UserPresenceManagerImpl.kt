@@ -16,7 +16,7 @@ import libraries.coroutines.extra.Lifetime
 import libraries.coroutines.extra.launchForEach
 import libraries.coroutines.extra.nestedOrTerminated
 import kotlinx.coroutines.channels.Channel
-import runtime.Ui as ui
+import runtime.Ui
 import runtime.async.AtomicBoolean
 import runtime.async.atomicBoolean
 import runtime.reactive.Signal
@@ -45,7 +45,7 @@ class UserPresenceManagerImpl(
 
                 subscriptionChanged.launchForEachBatch(
                     it,
-                    ui,
+                    Ui,
                     config.subscriptionUpdateBatchIntervalMs
                 ) { batch ->
                     // bounded channel, a batch waits while it is full
@@ -66,7 +66,7 @@ class UserPresenceManagerImpl(
                 val subscribedToAll = atomicBoolean(initialRequest is SubscribeToAllSubscriptionUpdate)
                 subscriptionsUpdates.launchForEach(
                     lifetime = it,
-                    context = ui,
+                    context = Ui,
                     name = "SubscriptionUpdater"
                 ) {
                     // A fresh flag per connection, matching the mode chosen by that connection's
